@@ -1,0 +1,62 @@
+package com.wellatec.u90947.rbacservice.v4_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAuthorizedBusinessActivity complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="getAuthorizedBusinessActivity">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="arg0" type="UserAccessInformationRequestIP" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAuthorizedBusinessActivity", propOrder = {
+    "arg0"
+})
+public class GetAuthorizedBusinessActivity {
+
+    // This is the wrapper for getAuthorizedBusinessActivity, the operation that
+    // RBACClientServiceImpl calls. arg0 may be null and is then left out.
+    protected UserAccessInformationRequestIP arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserAccessInformationRequestIP }
+     *     
+     */
+    public UserAccessInformationRequestIP getArg0() {
+        // The getter returns null when no request was set.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserAccessInformationRequestIP }
+     *     
+     */
+    public void setArg0(UserAccessInformationRequestIP value) {
+        // The request object is stored by reference, not copied.
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.wellatec.u90947.rbacservice.v4_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAuthorizedBusinessActivityResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="getAuthorizedBusinessActivityResponse">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="return" type="BusinessActivityRequestOP" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAuthorizedBusinessActivityResponse", propOrder = {
+    "_return"
+})
+public class GetAuthorizedBusinessActivityResponse {
+
+    // The field _return is mapped to the "return" element because "return" is reserved in Java.
+    @XmlElement(name = "return")
+    protected BusinessActivityRequestOP _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessActivityRequestOP }
+     *     
+     */
+    public BusinessActivityRequestOP getReturn() {
+        // The getter may return null, because the return element has minOccurs 0.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessActivityRequestOP }
+     *     
+     */
+    public void setReturn(BusinessActivityRequestOP value) {
+        // The response object is stored by reference.
+        this._return = value;
+    }
+
+}

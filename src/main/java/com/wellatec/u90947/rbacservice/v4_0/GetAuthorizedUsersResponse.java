@@ -1,0 +1,30 @@
+package com.wellatec.u90947.rbacservice.v4_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access, renaming _return would change nothing on the wire, because the element name
+ * comes from the annotation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAuthorizedUsersResponse", propOrder = {
+    "_return"
+})
+public class GetAuthorizedUsersResponse
+{
+    // "return" is a Java keyword, so the field carries an underscore and the element name is set
+    // here.
+    @XmlElement(name = "return")
+    protected AuthorizedUserRequestOP _return;
+
+    public AuthorizedUserRequestOP getReturn() {
+        return _return;
+    }
+
+    public void setReturn(AuthorizedUserRequestOP value) {
+        this._return = value;
+    }
+}
