@@ -109,7 +109,7 @@ public class RBACClientServiceImplTest {
 			assertEquals(settings.getString("FIRST_CALLING_PROGRAM"), request.getFirstCallingProgram());
 			String serviceUser = settings.getString("WS_USERID");
 			assertEquals(Arrays.asList(serviceUser, serviceUser, serviceUser),
-					Arrays.asList(request.getEndUserId(), request.getChargeId(), request.getApplicationId()));
+					Arrays.asList(request.getEndUserId(), request.getChargeId(), request.getCallingApplicationId()));
 			assertEquals(Arrays.asList("test-licence-claims", "test-licence-policy"), request.getLicense());
 		} finally {
 			Thread.currentThread().setContextClassLoader(original);

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "firstCallingProgram",
     "endUserId",
     "chargeId",
-    "applicationId",
+    "callingApplicationId",
     "license"
 })
 public class RequestMessage {
@@ -36,7 +36,7 @@ public class RequestMessage {
     protected String firstCallingProgram;
     protected String endUserId;
     protected String chargeId;
-    protected String applicationId;
+    protected String callingApplicationId;
     protected List<String> license;
 
     public String getSoartmHeaderVersion() {
@@ -111,12 +111,12 @@ public class RequestMessage {
         this.chargeId = value;
     }
 
-    public String getApplicationId() {
-        return applicationId;
+    public String getCallingApplicationId() {
+        return callingApplicationId;
     }
 
-    public void setApplicationId(String value) {
-        this.applicationId = value;
+    public void setCallingApplicationId(String value) {
+        this.callingApplicationId = value;
     }
 
     public List<String> getLicense() {

@@ -37,7 +37,7 @@ public class SoartmClientHelper {
 			String applicationId, List<String> licenses) {
 		request.setEndUserId(endUserId);
 		request.setChargeId(chargeId);
-		request.setApplicationId(applicationId);
+		request.setCallingApplicationId(applicationId);
 		request.getLicense().addAll(licenses);
 	}
 }
