@@ -91,6 +91,11 @@ public class RBACWebService40StandIn implements RBACWebService40 {
         return records("user", applicationId).filter(g -> g[2].equals(userId));
     }
 
+    /** The activity ids of the application's role. */
+    private Stream<String> activityIdsOf(String applicationId, String roleId) {
+        return records("role", applicationId).filter(r -> r[2].equals(roleId)).flatMap(r -> Arrays.stream(r[4].split(",")));
+    }
+
     /** Whether the grant is held in the context and sub-context; an empty value matches any. */
     private static boolean heldIn(String[] grant, String context, String subContext) {
         return (context == null || context.isEmpty() || context.equals(grant[4]))
@@ -112,8 +117,7 @@ public class RBACWebService40StandIn implements RBACWebService40 {
      */
     private Map<String, Set<List<String>>> contextsByActivity(String applicationId, String userId, Predicate<String[]> kept) {
         Map<String, Set<List<String>>> byActivity = new LinkedHashMap<String, Set<List<String>>>();
-        grants(applicationId, userId).filter(kept).forEach(g -> records("role", applicationId)
-                .filter(r -> r[2].equals(g[3])).flatMap(r -> Arrays.stream(r[4].split(",")))
+        grants(applicationId, userId).filter(kept).forEach(g -> activityIdsOf(applicationId, g[3])
                 .forEach(a -> byActivity.computeIfAbsent(a, k -> new LinkedHashSet<List<String>>())
                         .add(Arrays.asList(g).subList(4, 8))));
         return byActivity;
@@ -194,8 +198,7 @@ public class RBACWebService40StandIn implements RBACWebService40 {
 
     @Override
     public BusinessActivityRequestOP getAllBusinessActivitesForRole(RoleInformationRequestIP arg0) {
-        Set<String> activityIds = records("role", arg0.getApplicationId()).filter(r -> r[2].equals(arg0.getRoleId()))
-                .flatMap(r -> Arrays.stream(r[4].split(","))).collect(Collectors.toSet());
+        Set<String> activityIds = activityIdsOf(arg0.getApplicationId(), arg0.getRoleId()).collect(Collectors.toSet());
         return activities(arg0.getApplicationId(), activityIds::contains);
     }
 
