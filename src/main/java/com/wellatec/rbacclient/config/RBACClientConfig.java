@@ -44,9 +44,12 @@ public class RBACClientConfig
 		// not found, and that fails creation of the bean.
 		ClassPathResource 		classpathRes 				= new ClassPathResource(propertiesFileNameWithClasspath);
 		URL 					url 						= classpathRes.getURL();
+		// List splitting is off, so a value holding commas, such as a password, is read whole.
 		// The configuration is loaded from the URL at once, so a file that cannot be parsed fails
 		// here with a ConfigurationException and not later at use.
-		PropertiesConfiguration propertiesConfiguration 	= new PropertiesConfiguration(url);
+		PropertiesConfiguration propertiesConfiguration 	= new PropertiesConfiguration();
+		propertiesConfiguration.setDelimiterParsingDisabled(true);
+		propertiesConfiguration.load(url);
 		return propertiesConfiguration;
 	}
 	

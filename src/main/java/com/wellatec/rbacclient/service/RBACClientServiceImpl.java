@@ -170,13 +170,11 @@ public class RBACClientServiceImpl implements RBACClientService {
 
 		soartmClientHelper.addCredentialsAndLicensesInRequest(userAccessInformationRequestIP, endUserId, chargeId, applicationId, licensesList);
 
-		// This is logged before the application name and userid are set, so those two fields are
-		// missing from the logged request.
-		soartmLogger.logClientRequest(userAccessInformationRequestIP);
-		
 		//setting the application name and userid in RBAC request user access info..
 		userAccessInformationRequestIP.setApplicationName(rbacApplicationId);
 		userAccessInformationRequestIP.setUserid(userId);	
+
+		soartmLogger.logClientRequest(userAccessInformationRequestIP);
 		
 		BusinessActivityRequestOP op = proxy
 				.getAuthorizedBusinessActivity(userAccessInformationRequestIP);

@@ -8,6 +8,7 @@ import com.wellatec.dsfj.soartm.log.SoartmLogger;
 import com.wellatec.rbacclient.config.RBACClientConfig;
 import com.wellatec.soartm.v3_0.RequestMessage;
 import com.wellatec.u90947.rbacservice.standin.StandInServiceRule;
+import com.wellatec.u90947.rbacservice.v4_0.UserAccessInformationRequestIP;
 
 import java.io.FileNotFoundException;
 import java.net.URL;
@@ -30,19 +31,32 @@ import org.springframework.core.env.MapPropertySource;
  */
 public class RBACClientServiceImplTest {
 
-	private static final String	LICENSE_FILE	= "config/rbac-client-registration-license.properties";
-
 	@ClassRule
 	public static final StandInServiceRule service = new StandInServiceRule();
 
-	/** Keeps each request that reaches the logger. */
+	/** Keeps each request that reaches the logger, and its application name and userid as logged. */
 	static class RecordingLogger extends SoartmLogger {
-		final List<RequestMessage> requests = new ArrayList<RequestMessage>();
+		final List<RequestMessage>	requests	= new ArrayList<RequestMessage>();
+		final List<String>			lookups		= new ArrayList<String>();
 
 		@Override
 		public <T> void logClientRequest(T request) {
 			requests.add((RequestMessage) request);
+			UserAccessInformationRequestIP lookup = (UserAccessInformationRequestIP) request;
+			lookups.add(lookup.getApplicationName() + "/" + lookup.getUserid());
 		}
+	}
+
+	/** Serves the classpath resource name from folder/ of the test resources; returns the former loader. */
+	private static ClassLoader serveFrom(final String folder, final String name) {
+		ClassLoader original = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(new ClassLoader(original) {
+			@Override
+			public URL getResource(String resource) {
+				return super.getResource(name.equals(resource) ? folder + "/" + resource : resource);
+			}
+		});
+		return original;
 	}
 
 	private static AnnotationConfigApplicationContext start(String suffix, Map<String, Object> environment, SoartmLogger logger) {
@@ -85,13 +99,7 @@ public class RBACClientServiceImplTest {
 	@Test
 	public void loggedRequestCarriesHeaderServiceUserAndOneLicensePerEntry() {
 		// The registration file of the tests stands ahead of the library's empty one.
-		ClassLoader original = Thread.currentThread().getContextClassLoader();
-		Thread.currentThread().setContextClassLoader(new ClassLoader(original) {
-			@Override
-			public URL getResource(String name) {
-				return super.getResource(LICENSE_FILE.equals(name) ? "licensed/" + name : name);
-			}
-		});
+		ClassLoader original = serveFrom("licensed", "config/rbac-client-registration-license.properties");
 		RecordingLogger logger = new RecordingLogger();
 		try (AnnotationConfigApplicationContext context = startLocal(logger)) {
 			Thread.currentThread().setContextClassLoader(original);
@@ -111,6 +119,7 @@ public class RBACClientServiceImplTest {
 			assertEquals(Arrays.asList(serviceUser, serviceUser, serviceUser),
 					Arrays.asList(request.getEndUserId(), request.getChargeId(), request.getCallingApplicationId()));
 			assertEquals(Arrays.asList("test-licence-claims", "test-licence-policy"), request.getLicense());
+			assertEquals(Arrays.asList(settings.getString("RBACAPPLICATIONID") + "/jdoe"), logger.lookups);
 		} finally {
 			Thread.currentThread().setContextClassLoader(original);
 		}
@@ -130,6 +139,14 @@ public class RBACClientServiceImplTest {
 			assertEquals(Arrays.asList("rbaclocal", "local-password"), Arrays.asList(fromFile.getUser(), fromFile.getPassword()));
 			assertEquals(Arrays.asList("envuser", "env-password"),
 					Arrays.asList(fromEnvironment.getUser(), fromEnvironment.getPassword()));
+		}
+
+		// A Local password with commas is read whole.
+		ClassLoader original = serveFrom("commas", "config/rbac-client-Local.properties");
+		try (AnnotationConfigApplicationContext commas = startLocal(new SoartmLogger())) {
+			assertEquals("local,pass,word", commas.getBean(RBACClientServiceImpl.class).getPassword());
+		} finally {
+			Thread.currentThread().setContextClassLoader(original);
 		}
 	}
 
