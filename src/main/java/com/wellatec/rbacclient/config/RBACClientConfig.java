@@ -27,7 +27,7 @@ public class RBACClientConfig
 	/**
 	 * This bean will initialize RBACClient properties
 	 * it will read config/rbac-client-[IafConfigSuffix].properties from the classpath
-	 * @return rbacClientPorpeties
+	 * @return rbacProperties
 	 * @throws ConfigurationException 
 	 * @throws IOException
 	 * @throws MalformedURLException
